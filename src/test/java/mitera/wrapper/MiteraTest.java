@@ -273,4 +273,10 @@ class MiteraTest implements miteraConstants {
   static SWIGTYPE_p_p_char pointerTo(RUINameValuePair cell) {
     return new SWIGTYPE_p_p_char(RUINameValuePair.getCPtr(cell), false);
   }
+
+  @Test
+  void example() throws IOException {
+    Example.main(new String[] {config.toString(), "1234567890", "App", "example.com", "app/start"});
+    assertEquals(List.of("event\tapp\tstart\t", "sync\t1"), Files.readAllLines(config).subList(1, 3));
+  }
 }
