@@ -136,10 +136,11 @@ typedef struct {
 } RUINameValuePair;
 
 /*
- * Every call but ruiCreateInstance and ruiFree returns a status code, RUI_INVALID_SDK_OBJECT for
- * a NULL instance. The configuration file's folder must exist and be writable; the product code is
- * RUI_PRODUCT_CODE_LENGTH digits; the URL is a server's host name with a dot, of letters, digits,
- * '-' and '.', and may go on with a '/' path. What a call hands out goes back through ruiFree.
+ * The calls return a status code, but for ruiCreateInstance, ruiGetState (the state) and ruiFree;
+ * a NULL instance gives RUI_INVALID_SDK_OBJECT. The configuration file's folder must exist and be
+ * writable; the product code is RUI_PRODUCT_CODE_LENGTH digits; the URL is a server's host name
+ * with a dot, of letters, digits, '-' and '.', and may go on with a '/' path. What a call hands
+ * out goes back through ruiFree.
  */
 RUIInstance *ruiCreateInstance(bool bUseGraphicalHandler);
 int32_t ruiDestroyInstance(RUIInstance *pRUIInstance);
