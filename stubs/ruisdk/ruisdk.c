@@ -75,6 +75,14 @@ static int32_t check_session(RUIInstance *p, const char *id) {
   return find_session(p, id) < 0 ? RUI_INVALID_SESSION_ID_NOT_ACTIVE : RUI_OK;
 }
 
+/* The session calls need multiple sessions, a running SDK and a well-formed ID. */
+static int32_t check_session_call(RUIInstance *p, const char *id) {
+  CHECK(check_config(p));
+  if (!p->multiSession) return RUI_FUNCTION_NOT_AVAIL;
+  CHECK(check_running(p));
+  return check_session_id(id);
+}
+
 static int32_t check_track(RUIInstance *p, const char *category, const char *name, const char *id) {
   CHECK(check_running(p));
   CHECK(check_string(category, true, false));
@@ -274,10 +282,7 @@ int32_t ruiSync(RUIInstance *pRUIInstance, bool bGraphicalUI) {
 
 int32_t ruiStartSession(RUIInstance *pRUIInstance, const char *nSessionID) {
   char **grown;
-  CHECK(check_config(pRUIInstance));
-  if (!pRUIInstance->multiSession) return RUI_FUNCTION_NOT_AVAIL;
-  CHECK(check_running(pRUIInstance));
-  CHECK(check_session_id(nSessionID));
+  CHECK(check_session_call(pRUIInstance, nSessionID));
   if (find_session(pRUIInstance, nSessionID) >= 0) return RUI_INVALID_SESSION_ID_ALREADY_ACTIVE;
   if (!(grown = realloc(pRUIInstance->sessions, (pRUIInstance->sessionCount + 1) * sizeof *grown)))
     return RUI_SDK_INTERNAL_ERROR_FATAL;
@@ -288,11 +293,8 @@ int32_t ruiStartSession(RUIInstance *pRUIInstance, const char *nSessionID) {
 
 int32_t ruiStopSession(RUIInstance *pRUIInstance, const char *nSessionID) {
   long i;
-  CHECK(check_config(pRUIInstance));
-  if (!pRUIInstance->multiSession) return RUI_FUNCTION_NOT_AVAIL;
-  CHECK(check_running(pRUIInstance));
-  CHECK(check_session(pRUIInstance, nSessionID));
-  i = find_session(pRUIInstance, nSessionID);
+  CHECK(check_session_call(pRUIInstance, nSessionID));
+  if ((i = find_session(pRUIInstance, nSessionID)) < 0) return RUI_INVALID_SESSION_ID_NOT_ACTIVE;
   free(pRUIInstance->sessions[i]);
   pRUIInstance->sessions[i] = pRUIInstance->sessions[--pRUIInstance->sessionCount];
   return record(pRUIInstance, "stop\t%s", nSessionID);
@@ -354,8 +356,8 @@ int32_t ruiOptOut(RUIInstance *pRUIInstance) {
   return RUI_OK;
 }
 
-static int32_t fetch_messages(RUIInstance *p, char **messages, int32_t *count) {
-  CHECK(check_config(p));
+/* Called once the configuration is checked. */
+static int32_t fetch_messages(char **messages, int32_t *count) {
   if (!messages || !count) return RUI_INVALID_PARAMETER_EXPECTED_NON_NULL;
   /* The stand-in server has no reach-out messages. */
   *messages = NULL;
@@ -366,7 +368,7 @@ static int32_t fetch_messages(RUIInstance *p, char **messages, int32_t *count) {
 int32_t ruiCheckForReachOut(RUIInstance *pRUIInstance, char **ppszMessages, int32_t *pnMessageCount, int32_t *pnStatus) {
   CHECK(check_config(pRUIInstance));
   if (!pnStatus) return RUI_INVALID_PARAMETER_EXPECTED_NON_NULL;
-  CHECK(fetch_messages(pRUIInstance, ppszMessages, pnMessageCount));
+  CHECK(fetch_messages(ppszMessages, pnMessageCount));
   *pnStatus = RUI_OK;
   return RUI_OK;
 }
@@ -374,7 +376,7 @@ int32_t ruiCheckForReachOut(RUIInstance *pRUIInstance, char **ppszMessages, int3
 int32_t ruiCheckForReachOutOfType(RUIInstance *pRUIInstance, char **ppszMessages, int32_t *pnMessageCount, int32_t pType) {
   CHECK(check_config(pRUIInstance));
   if (pType < RUI_MESSAGE_TYPE_ANY || pType > RUI_MESSAGE_TYPE_URL) return RUI_INVALID_MESSAGE_TYPE;
-  return fetch_messages(pRUIInstance, ppszMessages, pnMessageCount);
+  return fetch_messages(ppszMessages, pnMessageCount);
 }
 
 /* The licence server can't be had here: its stand-in refuses every key and hands out no data. */
